@@ -1,0 +1,17 @@
+package net.mcreator.biotekk.procedures;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+public class RadioactiveActiveTickConditionProcedure {
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Amount 5, the largest of the three tick procedures that share this
+		// class_8111.field_42327 source.
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42327)), (float) 5);
+	}
+}
