@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's MobEntity; not shipped.
+package net.minecraft;
+
+public abstract class class_1308 extends class_1309 {
+	protected class_1308(class_1937 world) {
+		super(world);
+	}
+}

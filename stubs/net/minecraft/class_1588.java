@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's HostileEntity; not shipped.
+package net.minecraft;
+
+public abstract class class_1588 extends class_1314 {
+	protected class_1588(class_1937 world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityUpdateS2CPacket; not shipped. Nothing is sent in the stand-in.
+package net.minecraft;
+
+public class class_2622 implements class_2596<Object> {
+	public static class_2622 method_38585(class_2586 blockEntity) {
+		return new class_2622();
+	}
+}

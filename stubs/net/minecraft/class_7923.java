@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's Registries: the ones the mod registers in; not shipped.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1291> field_41174 = new class_2370<>();
+	public static final class_7922<class_2248> field_41175 = new class_2370<>();
+	public static final class_7922<class_1792> field_41178 = new class_2370<>();
+	public static final class_2378<class_2591<?>> field_41181 = new class_2370<>();
+	public static final class_2378<class_3031<?>> field_41144 = new class_2370<>();
+	public static final class_2378<class_3917<?>> field_41187 = new class_2370<>();
+}
