@@ -1,6 +1,7 @@
 package net.mcreator.biotekk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -72,6 +73,8 @@ class BioCraftrrTest {
 		blockEntity.writeScreenOpeningData(player, buf);
 		BioCraftrrUIMenu clientMenu = ((ExtendedScreenHandlerType<BioCraftrrUIMenu>) BiotekkModMenus.BIO_CRAFTRR_UI).create(2, player.method_31548(), buf);
 		assertTrue(clientMenu.method_7597(player));
+		world.method_8438(new BioCraftrrBlockEntity(pos, BiotekkModBlocks.BIO_CRAFTRR.method_9564()));
+		assertFalse(clientMenu.method_7597(player));
 	}
 
 	@Test
