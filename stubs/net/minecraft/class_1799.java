@@ -24,7 +24,7 @@ public final class class_1799 {
 	}
 
 	public int method_7947() {
-		return field_8031;
+		return method_7960() ? 0 : field_8031;
 	}
 
 	public void method_7939(int count) {

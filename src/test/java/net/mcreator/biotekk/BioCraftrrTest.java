@@ -78,11 +78,11 @@ class BioCraftrrTest {
 	}
 
 	@Test
-	void pickaxePatternGivesAPickaxeAndEmptiesTheGrid() {
+	void pickaxePatternGivesAPickaxeAndTakesOneFromEachSlot() {
 		placePickaxePattern(class_1802.field_8600);
 		assertEquals(1, player.method_31548().method_18861(BiotekkModItems.RADIOACTIVE_PICKAXE));
-		for (int i = 0; i < 16; i++)
-			assertTrue(menu.method_7611(i).method_7677().method_7960());
+		for (int i : new int[] {0, 1, 2, 3, 5, 6, 9, 10, 13, 14})
+			assertEquals(1, menu.method_7611(i).method_7677().method_7947());
 	}
 
 	@Test
@@ -144,12 +144,12 @@ class BioCraftrrTest {
 	}
 
 	private void placePickaxePattern(class_1792 lastStick) {
-		click(0, BiotekkModItems.URANIUM, 1);
-		click(1, class_1802.field_8377, 1);
-		click(2, class_1802.field_8377, 1);
-		click(3, BiotekkModItems.URANIUM, 1);
+		click(0, BiotekkModItems.URANIUM, 2);
+		click(1, class_1802.field_8377, 2);
+		click(2, class_1802.field_8377, 2);
+		click(3, BiotekkModItems.URANIUM, 2);
 		for (int i : PICKAXE_STICKS)
-			click(i, i == 14 ? lastStick : class_1802.field_8600, 1);
+			click(i, i == 14 ? lastStick : class_1802.field_8600, 2);
 	}
 
 	private void click(int slot, class_1792 item, int count) {

@@ -9,12 +9,11 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_2246;
 import net.minecraft.class_3222;
 
 /**
  * Recognises one fixed arrangement in slots 0 to 15 of the entity's open menu. On a match it gives
- * RADIOACTIVE_PICKAXE and overwrites every grid slot.
+ * RADIOACTIVE_PICKAXE and calls method_7671(1) on every grid slot.
  */
 public class CheckCraftingGridProcedure {
 	public static void execute(class_1297 entity) {
@@ -42,108 +41,73 @@ public class CheckCraftingGridProcedure {
 				_stktoadd.method_7939(1);
 				_player.method_31548().method_7394(_stktoadd);
 			}
-			// The sixteen blocks write slots 0 to 15 in order, including the untested ones, so the
-			// contents of 4, 7, 8, 11, 12 and 15 are replaced as well. The map is looked up with
-			// boxed Integer keys. A missing key makes get return null, the call throws
-			// NullPointerException, and the later slots stay unwritten.
+			// The sixteen blocks take one item from slots 0 to 15 in order, including the untested
+			// ones. The map is looked up with boxed Integer keys. A missing key makes get return
+			// null, the call throws NullPointerException, and the later slots stay untouched.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				// Each block builds its own class_2246.field_10124 stack with count 1, so no
-				// single instance is passed to more than one slot.
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(0)).method_7673(_setstack);
-				// method_7623 runs after every single write, sixteen times per match, not once at
+				((class_1735) _slots.get(0)).method_7671(1);
+				// method_7623 runs after every single call, sixteen times per match, not once at
 				// the end.
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(1)).method_7673(_setstack);
+				((class_1735) _slots.get(1)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(2)).method_7673(_setstack);
+				((class_1735) _slots.get(2)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(3)).method_7673(_setstack);
+				((class_1735) _slots.get(3)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(4)).method_7673(_setstack);
+				((class_1735) _slots.get(4)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(5)).method_7673(_setstack);
+				((class_1735) _slots.get(5)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(6)).method_7673(_setstack);
+				((class_1735) _slots.get(6)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(7)).method_7673(_setstack);
+				((class_1735) _slots.get(7)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(8)).method_7673(_setstack);
+				((class_1735) _slots.get(8)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(9)).method_7673(_setstack);
+				((class_1735) _slots.get(9)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(10)).method_7673(_setstack);
+				((class_1735) _slots.get(10)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(11)).method_7673(_setstack);
+				((class_1735) _slots.get(11)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(12)).method_7673(_setstack);
+				((class_1735) _slots.get(12)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(13)).method_7673(_setstack);
+				((class_1735) _slots.get(13)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(14)).method_7673(_setstack);
+				((class_1735) _slots.get(14)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				((class_1735) _slots.get(15)).method_7673(_setstack);
+				((class_1735) _slots.get(15)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 		}
