@@ -22,16 +22,16 @@ public class CheckCraftingGridProcedure {
 		// Only indices 0, 1, 2, 3, 5, 6, 9, 10, 13 and 14 are tested, so 4, 7, 8, 11, 12 and 15
 		// may hold anything. Each test compares the item alone and ignores stack counts. An entity
 		// that is not class_3222 reads class_1799.field_8037 for every slot.
-		if ((((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 0).method_7677() : class_1799.field_8037)).method_7909() == BiotekkModItems.URANIUM)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8377)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 2).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8377)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 3).method_7677() : class_1799.field_8037)).method_7909() == BiotekkModItems.URANIUM)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 5).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 6).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 9).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 10).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 13).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
-				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611((int) 14).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)) {
+		if ((((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(0).method_7677() : class_1799.field_8037)).method_7909() == BiotekkModItems.URANIUM)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8377)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8377)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(3).method_7677() : class_1799.field_8037)).method_7909() == BiotekkModItems.URANIUM)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(5).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(6).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(9).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(10).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(13).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)
+				&& (((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(14).method_7677() : class_1799.field_8037)).method_7909() == class_1802.field_8600)) {
 			// The pickaxe is added before any slot is touched, and this branch accepts any
 			// class_1657. The writes below need a class_3222 whose field_7512 is a Supplier
 			// yielding a Map. Without that, the item is still given and the grid is left as it

@@ -12,6 +12,6 @@ public class EntityRadioactiveOnEffectActiveTick2Procedure {
 			return;
 		// Uses amount 2 with the class_8111.field_42327 entry. The two sibling tick procedures
 		// differ only in amount, 4 and 5.
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42327)), (float) 2);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42327)), 2f);
 	}
 }

@@ -12,6 +12,6 @@ public class EntityRadioactiveOnEffectActiveTickProcedure {
 			return;
 		// Same registry lookup as the other tick procedures, with amount 4. A new class_1282 is
 		// built on every call.
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42327)), (float) 4);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42327)), 4f);
 	}
 }

@@ -12,6 +12,6 @@ public class RadioactiveActiveTickConditionProcedure {
 			return;
 		// Amount 5, the largest of the three tick procedures that share this
 		// class_8111.field_42327 source.
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42327)), (float) 5);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42327)), 5f);
 	}
 }
