@@ -41,7 +41,7 @@ public class UraniumOreBlock extends class_2248 {
 		super(PROPERTIES);
 	}
 
-	public int method_9505(class_2680 state, class_1922 adg, class_2338 pos) {
+	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
 		return 15;
 	}
 
